@@ -1,4 +1,4 @@
-# Run by mvn before the tests: links appcompat-v7's res/ under R.java's ids.
+# Run by mvn: links appcompat-v7's res/ under R.java's ids.
 set -e
 unzip -qo "$2" 'res/*' -d target/aar
 unzip -qo "$3" classes.jar -d target

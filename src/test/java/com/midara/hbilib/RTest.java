@@ -67,9 +67,10 @@ public class RTest
 
     private void assertHolds(int layout, int... ids)
     {
+        View view = LayoutInflater.from(context).inflate(layout, null);
         for (int id : ids)
         {
-            assertNotNull(LayoutInflater.from(context).inflate(layout, null).findViewById(id));
+            assertNotNull(view.findViewById(id));
         }
     }
 }
